@@ -1,0 +1,15 @@
+package com.syvinia.ictu.osb.gateway.tmfcore.wus.wuslite;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ophalenTmfKenmerkResponseType", propOrder = {
+    "kenmerkResponseList"
+})
+public class OphalenTmfKenmerkResponseType {
+
+    protected StatusTypeList kenmerkResponseList;
+
+}
