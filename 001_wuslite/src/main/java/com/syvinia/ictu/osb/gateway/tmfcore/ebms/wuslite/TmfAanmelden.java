@@ -11,6 +11,9 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
 
+import com.syvinia.ictu.osb.gateway.tmfcore.wus.wuslite.FaultMsg;
+import com.syvinia.ictu.osb.gateway.tmfcore.wus.wuslite.ObjectAttribuutType;
+
 /**
  * ObjectFactory is listed so JAXB also knows the request wrapper and parameter types when it
  * builds the service context.
@@ -47,7 +50,7 @@ public interface TmfAanmelden {
           ContactType contactInfo,
           @WebParam(name = "attachment", targetNamespace = "http://wus.tmf.gbo.overheid.nl/wsdl/aanmeldService-V1.1.xsd")
           List<AttachmentType> attachment)
-          throws Fault;
+          throws FaultMsg;
 
   // This uses the same response element and text result as terugmelding, so both operations reply
   // with one shape. The action value is the SOAPAction for this operation, so it must stay
@@ -65,6 +68,6 @@ public interface TmfAanmelden {
           String betreftTmfKenmerk,
           @WebParam(name = "toelichting", targetNamespace = "http://wus.tmf.gbo.overheid.nl/wsdl/aanmeldService-V1.1.xsd")
           String toelichting)
-          throws Fault;
+          throws FaultMsg;
 
 }
