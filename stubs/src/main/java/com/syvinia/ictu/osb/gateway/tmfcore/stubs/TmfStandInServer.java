@@ -4,7 +4,6 @@
  */
 package com.syvinia.ictu.osb.gateway.tmfcore.stubs;
 
-import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
 import java.util.List;
